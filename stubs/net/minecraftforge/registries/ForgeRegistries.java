@@ -1,0 +1,10 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String SOUND_EVENTS = "sound_event";
+
+	public static final String ENTITY_TYPES = "entity_type";
+
+	public static final String ITEMS = "item";
+}
